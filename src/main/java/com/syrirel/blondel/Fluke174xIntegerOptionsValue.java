@@ -2,6 +2,8 @@ package com.syrirel.blondel;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Arrays;
+
 /**
  * Value and options use Long, so integers beyond the int range still parse.
  */
@@ -31,5 +33,13 @@ public class Fluke174xIntegerOptionsValue
     public void setValue(final Long value)
     {
         this.mValue = value;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "Value : " + mValue +
+                "\n" +
+                "Options : " + Arrays.toString(mOptions);
     }
 }
