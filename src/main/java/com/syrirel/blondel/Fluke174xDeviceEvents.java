@@ -286,7 +286,7 @@ public class Fluke174xDeviceEvents {
             return "Enabled : " + mIsEnabled +
                     "\nmLimitPercentage : " + mLimitPercentage +
                     "\nLimitPercentage Range : { " +
-                    (mRange != null ? mRange.getLimitPercentageRange().toString() : null) +
+                    (mRange != null ? mRange.getLimitPercentageRange() : null) +
                     " }";
         }
 
@@ -354,7 +354,7 @@ public class Fluke174xDeviceEvents {
             return "Enabled : " + mIsEnabled +
                     "\nLimitAmps : " + mLimitAmps +
                     "\nLimitAmps Range : { " +
-                    (mRange != null ? mRange.getLimitAmpsRange().toString() : null) +
+                    (mRange != null ? mRange.getLimitAmpsRange() : null) +
                     " }";
         }
 

@@ -94,10 +94,13 @@ public class SettingsModelsTest
         assertTrue(session, session.contains("DemandInterval : { null }"));
         assertTrue(session, session.contains("Description : { null }"));
 
-        final String events = gson.fromJson("{\"dsi\":{\"hysteresis\":2.0},\"rapid_voltage_change\":{\"range\":{}}}",
+        final String events = gson.fromJson("{\"dsi\":{\"hysteresis\":2.0},\"rapid_voltage_change\":{\"range\":{}},"
+                + "\"mains_signalling\":{\"range\":{}},\"inrush_current\":{\"range\":{}}}",
                 Fluke174xDeviceEvents.class).toString();
         assertTrue(events, events.contains("Dsi Range : { null }"));
         assertTrue(events, events.contains("HysteresisRange : { null }\nLimitPercentageRange : { null }"));
+        assertTrue(events, events.contains("LimitPercentage Range : { null }"));
+        assertTrue(events, events.contains("LimitAmps Range : { null }"));
         assertTrue(events, events.contains("WaveformDeviation : { null }"));
     }
 }
