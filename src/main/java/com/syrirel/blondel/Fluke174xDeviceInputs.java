@@ -312,34 +312,34 @@ public class Fluke174xDeviceInputs
         @SerializedName(value = "unit")
         private String mUnit;
 
-        public void setAuxChannel(final Fluke174xRangeValueModel mAuxChannel)
+        public void setAuxChannel(final Fluke174xRangeValueModel auxChannel)
         {
-            this.mAuxChannel = mAuxChannel;
+            this.mAuxChannel = auxChannel;
         }
 
-        public void setGain(final Fluke174xRangeValueModel mGain)
+        public void setGain(final Fluke174xRangeValueModel gain)
         {
-            this.mGain = mGain;
+            this.mGain = gain;
         }
 
-        public void setName(final String mName)
+        public void setName(final String name)
         {
-            this.mName = mName;
+            this.mName = name;
         }
 
-        public void setOffset(final Fluke174xRangeValueModel mOffset)
+        public void setOffset(final Fluke174xRangeValueModel offset)
         {
-            this.mOffset = mOffset;
+            this.mOffset = offset;
         }
 
-        public void setType(final Fluke174xStringOptionsValue mType)
+        public void setType(final Fluke174xStringOptionsValue type)
         {
-            this.mType = mType;
+            this.mType = type;
         }
 
-        public void setUnit(final String mUnit)
+        public void setUnit(final String unit)
         {
-            this.mUnit = mUnit;
+            this.mUnit = unit;
         }
 
         public Fluke174xRangeValueModel getAuxChannel()

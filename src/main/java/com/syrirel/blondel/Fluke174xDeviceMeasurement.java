@@ -58,14 +58,14 @@ public class Fluke174xDeviceMeasurement
         this.mNominalVoltage = value;
     }
 
-    public void setStudyType(final Fluke174xStringOptionsValue mStudyType)
+    public void setStudyType(final Fluke174xStringOptionsValue studyType)
     {
-        this.mStudyType = mStudyType;
+        this.mStudyType = studyType;
     }
 
-    public void setTopology(final Fluke174xStringOptionsValue mTopology)
+    public void setTopology(final Fluke174xStringOptionsValue topology)
     {
-        this.mTopology = mTopology;
+        this.mTopology = topology;
     }
 
     public Fluke174xIntegerOptionsValue getFlickerLampModel()

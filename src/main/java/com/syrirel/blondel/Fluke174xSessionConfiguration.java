@@ -199,8 +199,8 @@ public class Fluke174xSessionConfiguration {
         @SerializedName("supported")
         private Boolean mIsSupported;
 
-        public void setAlignToPqInterval(final Boolean pqInterval) {
-            this.mAlignToPqInterval = pqInterval;
+        public void setAlignToPqInterval(final Boolean alignToPqInterval) {
+            this.mAlignToPqInterval = alignToPqInterval;
         }
 
         public void setIsSupported(final Boolean isSupported) {
@@ -273,12 +273,12 @@ public class Fluke174xSessionConfiguration {
         @SerializedName("value")
         private String mValue;
 
-        public void setIsSupported(final Boolean sessionNameSupported) {
-            this.mIsSupported = sessionNameSupported;
+        public void setIsSupported(final Boolean isSupported) {
+            this.mIsSupported = isSupported;
         }
 
-        public void setValue(final String sessionNameValue) {
-            this.mValue = sessionNameValue;
+        public void setValue(final String value) {
+            this.mValue = value;
         }
 
         public Boolean isSupported() {
